@@ -1,0 +1,29 @@
+package com.weltavo.youdoodle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.Menu;
+import android.widget.PopupMenu;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startShowsTheMainScreenAndItsMenu() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertNotNull(activity.findViewById(R.id.mainButtonUndo));
+        assertNotNull(activity.findViewById(R.id.mainBottomBarContainer));
+
+        Menu menu = new PopupMenu(activity, activity.findViewById(R.id.mainContent)).getMenu();
+        activity.onCreateOptionsMenu(menu);
+        assertEquals(11, menu.size());
+        assertEquals(R.id.menu_new, menu.getItem(0).getItemId());
+        assertEquals(R.id.menu_help, menu.getItem(10).getItemId());
+        assertEquals(activity.getString(R.string.Save), menu.findItem(R.id.menu_save).getTitle().toString());
+        assertEquals(activity.getString(R.string.Label_RemoveAds), menu.findItem(R.id.menu_remove_ads).getTitle().toString());
+    }
+}
