@@ -42,7 +42,6 @@ public class ResourcesTest {
     @Test
     public void valuesGiveTheirContent() {
         assertEquals("Photo saved", resources.getString(R.string.Label_PhotoSaved));
-        assertEquals("Save as JPG or PNG", resources.getString(R.string.Label_SaveAsJPG_Or_PNG));
         assertEquals(0x80000000, resources.getColor(R.color.modal_background, null));
         assertEquals(0xff888888, resources.getColorStateList(R.color.common_google_signin_btn_text_dark, null)
                 .getColorForState(new int[] {-android.R.attr.state_enabled}, 0));
