@@ -2,8 +2,10 @@ package com.weltavo.youdoodle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.Menu;
+import android.view.View;
 import android.widget.PopupMenu;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,9 +18,12 @@ public class MainActivityTest {
     public void startShowsTheMainScreenAndItsMenu() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertNotNull(activity.findViewById(R.id.mainButtonUndo));
-        assertNotNull(activity.findViewById(R.id.mainBottomBarContainer));
+        View content = activity.findViewById(R.id.mainContent);
+        View bottomBar = activity.findViewById(R.id.mainBottomBarContainer);
+        assertTrue(bottomBar.getHeight() > 0);
+        assertEquals(content.getHeight(), bottomBar.getBottom());
 
-        Menu menu = new PopupMenu(activity, activity.findViewById(R.id.mainContent)).getMenu();
+        Menu menu = new PopupMenu(activity, content).getMenu();
         activity.onCreateOptionsMenu(menu);
         assertEquals(11, menu.size());
         assertEquals(R.id.menu_new, menu.getItem(0).getItemId());
